@@ -2,7 +2,7 @@ import figures.Linie;
 
 import stiftUndCo.Bildschirm;
 
-public class Jojo extends KreisMod
+public class Jojo extends Kreis
 {
   //Variablendeklarationen
   private double spd, spd2, xk, yk, grav, start, ausp;
