@@ -26,7 +26,6 @@ public class Bildschirm {
     public void setzeHintergrundmodus(boolean an) {
         fenster.aktualisiere();
         fenster.hintergrundmodus = an;
-        fenster.flaeche.repaint();
     }
 
     public void aktualisiere() {

@@ -18,7 +18,7 @@ public class DasFenster extends Frame {
 
     BufferedImage bild;       // hierauf zeichnen die Stifte
     BufferedImage anzeige;    // das zeigt das Fenster im Hintergrundmodus
-    boolean hintergrundmodus;
+    volatile boolean hintergrundmodus;
     Canvas flaeche;
 
     DasFenster(int breite, int hoehe) {
