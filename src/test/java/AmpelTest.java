@@ -16,10 +16,6 @@ class AmpelTest {
         Fenster.schliesseAlle();
     }
 
-    static Color farbe(BufferedImage bild, int x, int y) {
-        return new Color(bild.getRGB(x, y));
-    }
-
     @Test
     void ampelLeuchtetNurMitStatusEins() {
         Ampel ampel = new Ampel(100, 100, 0);
@@ -27,10 +23,10 @@ class AmpelTest {
         BufferedImage bild = new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB);
         ampel.xpaint(bild.getGraphics());
 
-        assertEquals(Color.gray, farbe(bild, 100, 100));
-        assertEquals(Color.black, farbe(bild, 147, 147));
-        assertEquals(Color.yellow, farbe(bild, 147, 239));
-        assertEquals(Color.black, farbe(bild, 147, 331));
+        assertEquals(Color.gray, Fenster.farbe(bild, 100, 100));
+        assertEquals(Color.black, Fenster.farbe(bild, 147, 147));
+        assertEquals(Color.yellow, Fenster.farbe(bild, 147, 239));
+        assertEquals(Color.black, Fenster.farbe(bild, 147, 331));
     }
 
     @Test
@@ -47,13 +43,13 @@ class AmpelTest {
         Graphics g = bild.getGraphics();
         EventQueue.invokeAndWait(() -> anlage.paint(g));
 
-        assertEquals(Color.white, farbe(bild, 10, 10));
-        assertEquals(Color.black, farbe(bild, 147, 147));
-        assertEquals(Color.green, farbe(bild, 147, 331));
+        assertEquals(Color.white, Fenster.farbe(bild, 10, 10));
+        assertEquals(Color.black, Fenster.farbe(bild, 147, 147));
+        assertEquals(Color.green, Fenster.farbe(bild, 147, 331));
         // Die Bilder steh0 und geh0 liegen ueber der leuchtenden Lampe und verdecken sie nicht.
-        assertEquals(Color.red, farbe(bild, 347, 317));
-        assertEquals(Color.black, farbe(bild, 347, 409));
-        assertEquals(Color.black, farbe(bild, 547, 217));
-        assertEquals(Color.green, farbe(bild, 547, 309));
+        assertEquals(Color.red, Fenster.farbe(bild, 347, 317));
+        assertEquals(Color.black, Fenster.farbe(bild, 347, 409));
+        assertEquals(Color.black, Fenster.farbe(bild, 547, 217));
+        assertEquals(Color.green, Fenster.farbe(bild, 547, 309));
     }
 }

@@ -10,7 +10,11 @@ import stiftUndCo.DasFenster;
 class Fenster {
 
     static Color farbe(int x, int y) {
-        return new Color(bild().getRGB(x, y));
+        return farbe(bild(), x, y);
+    }
+
+    static Color farbe(BufferedImage bild, int x, int y) {
+        return new Color(bild.getRGB(x, y));
     }
 
     static BufferedImage bild() {
