@@ -43,8 +43,8 @@ class JojoTest {
         Point ecke = DasFenster.hauptFenster.getComponent(0).getLocationOnScreen();
         robot.mouseMove(ecke.x + 300, ecke.y + 150);
         robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
-        lauf.join(5000);
         robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+        lauf.join(5000);
         assertFalse(lauf.isAlive());
     }
 }
