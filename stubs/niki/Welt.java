@@ -26,10 +26,11 @@ public class Welt {
             while ((zeile = ein.readLine()) != null) {
                 char[] reihe = zeile.toCharArray();
                 for (int x = 0; x < reihe.length; x++) {
-                    if (PFEILE.indexOf(reihe[x]) >= 0) {
+                    int pfeil = PFEILE.indexOf(reihe[x]);
+                    if (pfeil >= 0) {
                         startX = x;
                         startY = reihen.size();
-                        startRichtung = PFEILE.indexOf(reihe[x]);
+                        startRichtung = pfeil;
                         reihe[x] = '.';
                     }
                 }
