@@ -89,8 +89,7 @@ public class Dreieck extends Figur
   public void setzeLinienFarbe(Color linienfarbe)
   {
      this.linienfarbe = linienfarbe;
-     // The line colour goes to the pen at once. The line width, by contrast, is only stored and
-     // zeige never reads it.
+     // The line colour goes to the pen at once, as the line width does in setzeLinienBreite.
      s.setzeFarbe(this.linienfarbe);
   }
   
@@ -102,6 +101,7 @@ public class Dreieck extends Figur
   public void setzeLinienBreite(int linienbreite)
   {
     this.linienbreite = linienbreite;
+    s.setzeLinienBreite(this.linienbreite);
   }
   
   /**

@@ -56,10 +56,10 @@ public class PongBall extends Kreis {
 
         // 180 - dir reverses the horizontal part and -dir the vertical part, each with a small
         // random offset.
-        if ((getX()-getRad() <= 0) || (getX()+getRad() >= scr.breite())) {
+        if ((getX()-getRad() <= 0 && Hilfe.cosinus(dir) < 0) || (getX()+getRad() >= scr.breite() && Hilfe.cosinus(dir) > 0)) {
             dir = 180 - dir + Hilfe.zufall(-2, 2);  //bei Seitenbegrenzung änder dir
         }
-        if ((getY()-getRad() <= 0) || (getY()+getRad() >= scr.hoehe())) {
+        if ((getY()-getRad() <= 0 && Hilfe.sinus(dir) > 0) || (getY()+getRad() >= scr.hoehe() && Hilfe.sinus(dir) < 0)) {
             dir = -dir + Hilfe.zufall(-2, 2);   //oben und unten ebenso
         }
     }

@@ -41,6 +41,7 @@ public class Quadrat extends Figur {
 
     public void setzeLinienBreite(int breite) {
         linienbreite = breite;
+        stift.setzeLinienBreite(linienbreite);
     }
 
     public void zeige() {

@@ -56,6 +56,7 @@ public class Rechteck extends Figur {
 
     public void setzeLinienBreite(int breite) {
         linienbreite = breite;
+        stift.setzeLinienBreite(linienbreite);
     }
 
     public void zeige() {
@@ -102,9 +103,9 @@ public class Rechteck extends Figur {
         x1 -= l;
         y1 -= l;
         x2 += l;
-        y1 += l;
+        y1 -= l;
         x1 -= l;
-        y2 -= l;
+        y2 += l;
         x2 += l;
         y2 += l;
         zeige();

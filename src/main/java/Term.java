@@ -34,6 +34,8 @@ class Term {
             x = tastatur.readLine();
         } catch (IOException ioe) {
         }
+        if (x == null)
+            EOF = true;
         return x;
     }
 
@@ -49,15 +51,16 @@ class Term {
      * @return eingelesene Zahl
      */
     public int readInt() {
-        // A line that does not parse, including null, prints a message and recursively reads
-        // again, adding one call per bad line.
+        // A line that does not parse prints a message and recursively reads again, adding one
+        // call per bad line; at the end of input it returns 0.
         y = 0;
         x = getString();
         try {
             y = Integer.parseInt(x);
         } catch (Exception e) {
             System.out.println("Integer eingeben!");
-            y = readInt();
+            if (!EOF)
+                y = readInt();
         }
         return y;
     }
@@ -75,7 +78,8 @@ class Term {
         } catch (Exception e) {
             System.out.println("Float eingeben!");
             // Retries like readInt, one recursive call per line that does not parse.
-            x = readFloat();
+            if (!EOF)
+                x = readFloat();
         }
         return x;
     }

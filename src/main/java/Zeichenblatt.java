@@ -18,7 +18,7 @@ public class Zeichenblatt extends Frame {
         bild = Toolkit.getDefaultToolkit().getImage(url);
         prepareImage(bild, this);
 
-        while ((checkImage(bild, this) & ALLBITS) != ALLBITS) ;
+        while ((checkImage(bild, this) & (ALLBITS | ERROR | ABORT)) == 0) ;
         pause(200);
 
         // Fenstergroesse anpassen
@@ -49,7 +49,7 @@ public class Zeichenblatt extends Frame {
 
     public void zeichneBild(Image bild, int x, int y) {
         prepareImage(bild, this);
-        while ((checkImage(bild, this) & ALLBITS) != ALLBITS) ;
+        while ((checkImage(bild, this) & (ALLBITS | ERROR | ABORT)) == 0) ;
         try {
             page.drawImage(bild, x, y, this);
         } catch (Exception e) {

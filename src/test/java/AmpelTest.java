@@ -1,10 +1,12 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
 import java.awt.EventQueue;
 import java.awt.Graphics;
 import java.awt.image.BufferedImage;
+import java.time.Duration;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -51,5 +53,11 @@ class AmpelTest {
         assertEquals(Color.black, Fenster.farbe(bild, 347, 409));
         assertEquals(Color.black, Fenster.farbe(bild, 547, 217));
         assertEquals(Color.green, Fenster.farbe(bild, 547, 309));
+    }
+
+    @Test
+    void zeichenblattMitKaputtemBildHaengtNicht() {
+        Zeichenblatt blatt = assertTimeoutPreemptively(Duration.ofSeconds(10), () -> new Zeichenblatt("kaputt.gif"));
+        assertTrue(blatt.isShowing());
     }
 }

@@ -25,4 +25,15 @@ class HausTest {
         assertEquals(Color.white, Fenster.farbe(300, 50));
         assertEquals(Color.red, Fenster.farbe(150, 160));
     }
+
+    @Test
+    void rechteckWaechstBeimStreckenNachAllenSeiten() {
+        new stiftUndCo.Bildschirm(300, 250);
+        Rechteck wand = new Rechteck(100, 150, 200, 200);
+        wand.strecke(5);
+        assertEquals(90, wand.getX1());
+        assertEquals(140, wand.getY1());
+        assertEquals(210, wand.getX2());
+        assertEquals(210, wand.getY2());
+    }
 }

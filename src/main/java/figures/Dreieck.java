@@ -69,8 +69,8 @@ public class Dreieck extends Figur{
 
 	@Override
 	public void setzeLinienBreite(int breite) {
-		// The width is only stored. The pen's width is not changed here.
 		this.linienbreite = breite;
+		s.setzeLinienBreite(linienbreite);
 	}
 
 	@Override

@@ -56,6 +56,7 @@ public class Ellipse extends Figur {
 		stift.runter();
 		zeige();
 		stift.hoch();
+		stift.normal();
 	}
 
 	public void verschiebe(double dx, double dy) {

@@ -84,6 +84,7 @@ public class Kreis extends Figur{
 	 * steps is 2·π·delta/360 long with a 1 degree turn, so delta=36 gives steps of about 0.63.
 	 */
 	public void vergrössern(double delta){
+		meinStift.hoch();
 		meinStift.bewegeBis(x1,y1);
 		meinStift.dreheBis(0);
 		meinStift.bewegeUm(delta);

@@ -88,10 +88,11 @@ public class Linie extends Figur{
 	}
 
 	public void drehe(int theta){
-		double x1Neu = x1 + Hilfe.sinus(theta) * (y2 - y1);
-		double y1Neu = y2 - Hilfe.sinus(theta-90) * (y2 - y1);
-		double x2Neu = x1 + Hilfe.sinus(theta) * (x2 - x1);
-		double y2Neu = y2 - Hilfe.sinus(theta-90) * (x2 - x1);
+		// The end point turns about the start point, counter-clockwise like the pen.
+		double x1Neu = x1;
+		double y1Neu = y1;
+		double x2Neu = x1 + Hilfe.cosinus(theta) * (x2 - x1) + Hilfe.sinus(theta) * (y2 - y1);
+		double y2Neu = y1 - Hilfe.sinus(theta) * (x2 - x1) + Hilfe.cosinus(theta) * (y2 - y1);
 		System.out.println(x1);
 		System.out.println(y1);
 		System.out.println(x1Neu);

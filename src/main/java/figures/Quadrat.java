@@ -28,6 +28,7 @@ public class Quadrat extends Figur{
 
 	public void setzeLinienBreite(int breite){
 		this.linienbreite = breite;
+		stift.setzeLinienBreite(linienbreite);
 	}
 	
 	@Override

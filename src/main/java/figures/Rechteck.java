@@ -56,6 +56,7 @@ public class Rechteck extends Figur {
 
 	public void setzeLinienBreite(int breite) {
 		this.linienbreite = breite;
+		stift.setzeLinienBreite(linienbreite);
 	}
 
 	@Override
@@ -100,9 +101,9 @@ public class Rechteck extends Figur {
 		x1 = x1 - delta;
 		y1 = y1 - delta;
 		x2 = x2 + delta;
-		y1 = y1 + delta;
+		y1 = y1 - delta;
 		x1 = x1 - delta;
-		y2 = y2 - delta;
+		y2 = y2 + delta;
 		x2 = x2 + delta;
 		y2 = y2 + delta;
 		zeige();
