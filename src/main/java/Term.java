@@ -200,77 +200,77 @@ class Term {
     public void grafHorLine() {
         // These letters show as line pieces only between grafOn and grafOff; otherwise they print
         // as plain letters.
-        System.out.print((char) 'q');
+        System.out.print('q');
     }
 
     /**
      * |
      */
     public void grafVerLine() {
-        System.out.print((char) 'x');
+        System.out.print('x');
     }
 
     /**
      * +
      */
     public void grafX() {
-        System.out.print((char) 'n');
+        System.out.print('n');
     }
 
     /**
      * |__
      */
     public void grafLbL() {
-        System.out.print((char) 'm');
+        System.out.print('m');
     }
 
     /**
      * __|
      */
     public void grafRbL() {
-        System.out.print((char) 'j');
+        System.out.print('j');
     }
 
     /**
      * |---
      */
     public void grafRtL() {
-        System.out.print((char) 'k');
+        System.out.print('k');
     }
 
     /**
      * ---|
      */
     public void grafLtL() {
-        System.out.print((char) 'l');
+        System.out.print('l');
     }
 
     /**
      * --|--
      */
     public void grafTT() {
-        System.out.print((char) 'w');
+        System.out.print('w');
     }
 
     /**
      * __|__
      */
     public void grafBT() {
-        System.out.print((char) 'v');
+        System.out.print('v');
     }
 
     /**
      * |-
      */
     public void grafLT() {
-        System.out.print((char) 't');
+        System.out.print('t');
     }
 
     /**
      * -|
      */
     public void grafRT() {
-        System.out.print((char) 'u');
+        System.out.print('u');
     }
 
 }
