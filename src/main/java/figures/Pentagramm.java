@@ -80,7 +80,7 @@ public class Pentagramm extends Figur{
 		s.bewegeUm(rad);
 		// Integer division: with five tips this turns back 90/5 = 18 degrees before the first
 		// edge.
-		s.dreheUm(-(90/ecken));;
+		s.dreheUm(-(90/ecken));
 		s.runter();
 		for(int i = 0; i < ecken; i++){
 			// Each tip turns -(180 - 180/ecken), which is -144 degrees for five tips. For counts
@@ -98,26 +98,26 @@ public class Pentagramm extends Figur{
 	 * degrees from 180+winkel. All points are shifted by 1 in x and y.
 	 */
 	public void zeigeStern(){
-		double[] xPunkte = {x+1+Hilfe.sinus(180+winkel)*(rad-0),
-				x+1+Hilfe.sinus(180+winkel+36)*dist1*(rad-0),
-				x+1+Hilfe.sinus(180+winkel+72)*(rad-0),
-				x+1+Hilfe.sinus(180+winkel+108)*dist1*(rad-0),
-				x+1+Hilfe.sinus(180+winkel+144)*(rad-0),
-				x+1+Hilfe.sinus(180+winkel+180)*dist1*(rad-0),
-				x+1+Hilfe.sinus(180+winkel+216)*(rad-0),
-				x+1+Hilfe.sinus(180+winkel+252)*dist1*(rad-0),
-				x+1+Hilfe.sinus(180+winkel+288)*(rad-0),
-				x+1+Hilfe.sinus(180+winkel+324)*dist1*(rad-0)};
-		double[] yPunkte = {y+1+Hilfe.cosinus(180+winkel)*(rad-0),
-				y+1+Hilfe.cosinus(180+winkel+36)*dist1*(rad-0),
-				y+1+Hilfe.cosinus(180+winkel+72)*(rad-0),
-				y+1+Hilfe.cosinus(180+winkel+108)*dist1*(rad-0),
-				y+1+Hilfe.cosinus(180+winkel+144)*(rad-0),
-				y+1+Hilfe.cosinus(180+winkel+180)*dist1*(rad-0),
-				y+1+Hilfe.cosinus(180+winkel+216)*(rad-0),
-				y+1+Hilfe.cosinus(180+winkel+252)*dist1*(rad-0),
-				y+1+Hilfe.cosinus(180+winkel+288)*(rad-0),
-				y+1+Hilfe.cosinus(180+winkel+324)*dist1*(rad-0)};
+		double[] xPunkte = {x+1+Hilfe.sinus(180+winkel)*rad,
+				x+1+Hilfe.sinus(180+winkel+36)*dist1*rad,
+				x+1+Hilfe.sinus(180+winkel+72)*rad,
+				x+1+Hilfe.sinus(180+winkel+108)*dist1*rad,
+				x+1+Hilfe.sinus(180+winkel+144)*rad,
+				x+1+Hilfe.sinus(180+winkel+180)*dist1*rad,
+				x+1+Hilfe.sinus(180+winkel+216)*rad,
+				x+1+Hilfe.sinus(180+winkel+252)*dist1*rad,
+				x+1+Hilfe.sinus(180+winkel+288)*rad,
+				x+1+Hilfe.sinus(180+winkel+324)*dist1*rad};
+		double[] yPunkte = {y+1+Hilfe.cosinus(180+winkel)*rad,
+				y+1+Hilfe.cosinus(180+winkel+36)*dist1*rad,
+				y+1+Hilfe.cosinus(180+winkel+72)*rad,
+				y+1+Hilfe.cosinus(180+winkel+108)*dist1*rad,
+				y+1+Hilfe.cosinus(180+winkel+144)*rad,
+				y+1+Hilfe.cosinus(180+winkel+180)*dist1*rad,
+				y+1+Hilfe.cosinus(180+winkel+216)*rad,
+				y+1+Hilfe.cosinus(180+winkel+252)*dist1*rad,
+				y+1+Hilfe.cosinus(180+winkel+288)*rad,
+				y+1+Hilfe.cosinus(180+winkel+324)*dist1*rad};
 		s.fuellePolygon(xPunkte, yPunkte, 10, innenfarbe);
 	}
 	private void zeichneKreis(){
